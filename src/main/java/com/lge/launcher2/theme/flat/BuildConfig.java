@@ -1,0 +1,5 @@
+package com.lge.launcher2.theme.flat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
