@@ -1,7 +1,12 @@
 package com.lge.launcher2.theme.flat;
 
-/**
- * Extends nothing and has no members, so it is no Android Activity.
- */
-public class MainActivity {
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
 }
